@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's error.
+package com.finder.ij.h;
+
+public class ADError {
+}
