@@ -17,20 +17,23 @@ public class ADShow {
     public static void setNativeVersion(Context context, float version) {
     }
 
-    public ADReward addRewardVideo(Activity activity, boolean vertical, String name, final ADRewardListener listener) {
-        return new ADReward() {
-            @Override
-            public void loadAd(boolean show) {
-                listener.onSuccess();
-                if (show) {
-                    listener.onReward();
-                    listener.onClose();
-                }
-            }
-        };
+    public ADReward addRewardVideo(Activity activity, boolean vertical, String name, ADRewardListener listener) {
+        return new ADReward(listener);
     }
 
-    public abstract static class ADReward {
-        public abstract void loadAd(boolean show);
+    public static class ADReward {
+        private final ADRewardListener listener;
+
+        ADReward(ADRewardListener listener) {
+            this.listener = listener;
+        }
+
+        public void loadAd(boolean show) {
+            listener.onSuccess();
+            if (show) {
+                listener.onReward();
+                listener.onClose();
+            }
+        }
     }
 }
